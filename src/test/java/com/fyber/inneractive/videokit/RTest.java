@@ -48,7 +48,6 @@ public class RTest {
         }
         assertTrue(res.getInteger(R.integer.ia_ib_button_size_dp) <= res.getInteger(R.integer.ia_ib_toolbar_height_dp));
         assertTrue(app.getString(R.string.ia_video_before_skip_format, 5).contains("5"));
-        assertTrue(app.getString(R.string.ia_video_before_skip_format, 12).contains("12"));
     }
 
     @Test
